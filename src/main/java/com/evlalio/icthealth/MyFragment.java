@@ -1,0 +1,51 @@
+package com.evlalio.icthealth;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class MyFragment extends Fragment {
+    public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
+    public static final String I = "I";
+    public static final String desc1 = "DESCRIPTION";
+    public static final String image1 = "EXTRA_IMAGE";
+
+    public static final MyFragment newInstance(String message, int image, String desc, int i) {
+        MyFragment f = new MyFragment();
+        Bundle bdl = new Bundle(1);
+        bdl.putString(EXTRA_MESSAGE, message);
+        bdl.putInt(image1, image);
+        bdl.putInt(I, i);
+        bdl.putString(desc1, desc);
+        f.setArguments(bdl);
+        return f;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        String message = getArguments().getString(EXTRA_MESSAGE);
+        int image = getArguments().getInt(image1);
+        int i = getArguments().getInt(I);
+        String desc = getArguments().getString(desc1);
+        View v = inflater.inflate(R.layout.myfragment_layout, container, false);
+        TextView messageTextView = (TextView) v.findViewById(R.id.textView);
+        TextView textViewdesc = (TextView) v.findViewById(R.id.textViewdesc);
+        ImageView imageview = (ImageView) v.findViewById(R.id.imageview);
+        ImageView right = (ImageView) v.findViewById(R.id.rightarrow);
+        ImageView left = (ImageView) v.findViewById(R.id.leftarrow);
+        // Hide the arrow that points past the first or last page
+        if (i == 0) {
+            left.setVisibility(8);
+        } else if (i == 19) {
+            right.setVisibility(8);
+        }
+        messageTextView.setText(message);
+        textViewdesc.setText(desc);
+        imageview.setBackgroundResource(image);
+        return v;
+    }
+}
