@@ -39,9 +39,9 @@ public class MyFragment extends Fragment {
         ImageView left = (ImageView) v.findViewById(R.id.leftarrow);
         // Hide the arrow that points past the first or last page
         if (i == 0) {
-            left.setVisibility(8);
+            left.setVisibility(View.GONE);
         } else if (i == 19) {
-            right.setVisibility(8);
+            right.setVisibility(View.GONE);
         }
         messageTextView.setText(message);
         textViewdesc.setText(desc);
