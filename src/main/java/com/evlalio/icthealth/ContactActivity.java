@@ -76,8 +76,8 @@ TextView twitterre;
 			startActivity(i);
 		}
 		if (v == twitterre) {
-			Intent webIntent = new Intent("android.intent.action.VIEW");
-			webIntent.setFlags(268435456);
+			Intent webIntent = new Intent(Intent.ACTION_VIEW);
+			webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			webIntent.setData(Uri.parse("https://twitter.com/@sample_org"));
 			getApplicationContext().startActivity(webIntent);
 		

@@ -71,22 +71,22 @@ public class WelcomePageActivity extends Activity implements OnClickListener {
 
 		}
 		if (v == facebook) {
-			Intent webIntent = new Intent("android.intent.action.VIEW");
-			webIntent.setFlags(268435456);
+			Intent webIntent = new Intent(Intent.ACTION_VIEW);
+			webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			webIntent.setData(Uri.parse("https://www.facebook.com/pages/Sample-Org/000000000000000"));
 			getApplicationContext().startActivity(webIntent);
 		
 		}
 		if (v == twitter) {
-			Intent webIntent = new Intent("android.intent.action.VIEW");
-			webIntent.setFlags(268435456);
+			Intent webIntent = new Intent(Intent.ACTION_VIEW);
+			webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			webIntent.setData(Uri.parse("https://twitter.com/@sample_org"));
 			getApplicationContext().startActivity(webIntent);
 			
 		}
 		if (v == linkedin) {
-			Intent webIntent = new Intent("android.intent.action.VIEW");
-			webIntent.setFlags(268435456);
+			Intent webIntent = new Intent(Intent.ACTION_VIEW);
+			webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			webIntent.setData(Uri.parse("http://www.linkedin.com/company/sample-org"));
 			getApplicationContext().startActivity(webIntent);
 		
