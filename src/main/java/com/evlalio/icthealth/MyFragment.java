@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 public class MyFragment extends Fragment {
     public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
-    public static final String I = "I";
-    public static final String desc1 = "DESCRIPTION";
-    public static final String image1 = "EXTRA_IMAGE";
+    public static final String EXTRA_INDEX = "I";
+    public static final String EXTRA_DESCRIPTION = "DESCRIPTION";
+    public static final String EXTRA_IMAGE = "EXTRA_IMAGE";
 
     public static final MyFragment newInstance(String message, int image, String desc, int i) {
         MyFragment f = new MyFragment();
         Bundle bdl = new Bundle(1);
         bdl.putString(EXTRA_MESSAGE, message);
-        bdl.putInt(image1, image);
-        bdl.putInt(I, i);
-        bdl.putString(desc1, desc);
+        bdl.putInt(EXTRA_IMAGE, image);
+        bdl.putInt(EXTRA_INDEX, i);
+        bdl.putString(EXTRA_DESCRIPTION, desc);
         f.setArguments(bdl);
         return f;
     }
@@ -28,9 +28,9 @@ public class MyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String message = getArguments().getString(EXTRA_MESSAGE);
-        int image = getArguments().getInt(image1);
-        int i = getArguments().getInt(I);
-        String desc = getArguments().getString(desc1);
+        int image = getArguments().getInt(EXTRA_IMAGE);
+        int i = getArguments().getInt(EXTRA_INDEX);
+        String desc = getArguments().getString(EXTRA_DESCRIPTION);
         View v = inflater.inflate(R.layout.myfragment_layout, container, false);
         TextView messageTextView = (TextView) v.findViewById(R.id.textView);
         TextView textViewdesc = (TextView) v.findViewById(R.id.textViewdesc);
